@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class MixinTranslatable {
     // Replaces translatable text with its raw key followed by its arguments, e.g. "key(a, b)"
     @Inject(
-        method="of",
+        method="method_43477",
         at=@At("HEAD"),
         cancellable=true
     )
