@@ -1,5 +1,6 @@
 package mod.untranslatable.mixin;
 
+import net.minecraft.class_2561;
 import net.minecraft.class_2588;
 import net.minecraft.class_5250;
 import net.minecraft.class_7417;
@@ -31,7 +32,7 @@ public class MixinTranslatable {
                 if (first) builder.append(", ");
                 first=true;
                 // append(Object) uses String.valueOf, so a null argument prints as "null".
-                builder.append(arg);
+                builder.append(arg instanceof class_2561 text?text.method_10851():arg);
             }
             if (args.length!=0) builder.append(")");
             // Setting the return value at HEAD and cancelling skips the original method body

@@ -11,7 +11,6 @@ import net.minecraft.*;
 import org.junit.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-// Plays the host's part: starts the mod as Fabric Loader does and calls the handler as Mixin does.
 public class MixinTranslatableTest {
     static class_5250 of(class_7417 content) throws Exception {
         CallbackInfoReturnable<class_5250> cir=new CallbackInfoReturnable<>("method_43477", true);
@@ -28,7 +27,7 @@ public class MixinTranslatableTest {
 
     @Test
     public void translatableBecomesItsKeyAndArguments() throws Exception {
-        assertEquals(class_5250.method_43477(class_8828.method_54232("k(a, null)")), of(new class_2588("k", "a", null)));
+        assertEquals(class_5250.method_43477(class_8828.method_54232("k(a, b, null)")), of(new class_2588("k", "a", (class_2561)()->"b", null)));
         assertEquals(class_5250.method_43477(class_8828.method_54232("k")), of(new class_2588("k")));
         assertNull(of(class_8828.method_54232("k")));
     }
