@@ -21,8 +21,7 @@ public class MixinTranslatable {
     )
     private static void of(class_7417 content, CallbackInfoReturnable<class_5250> cir) {
         if(content instanceof class_2588 translatable) {
-            String key=translatable.method_11022();
-            StringBuilder builder=new StringBuilder(key);
+            StringBuilder builder=new StringBuilder(translatable.method_11022());
             // Becomes true once an argument is written, so ", " goes only between arguments.
             boolean first=false;
             Object[] args=translatable.method_11023();
