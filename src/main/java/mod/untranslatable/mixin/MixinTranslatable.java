@@ -23,13 +23,13 @@ public class MixinTranslatable {
         if(content instanceof class_2588 translatable) {
             StringBuilder builder=new StringBuilder(translatable.method_11022());
             // Becomes true once an argument is written, so ", " goes only between arguments.
-            boolean first=false;
+            boolean written=false;
             Object[] args=translatable.method_11023();
             // With no arguments the key stands alone, without empty parentheses.
             if (args.length!=0) builder.append("(");
             for (Object arg:args) {
-                if (first) builder.append(", ");
-                first=true;
+                if (written) builder.append(", ");
+                written=true;
                 // append(Object) uses String.valueOf, so a null argument prints as "null".
                 builder.append(arg instanceof class_2561 text?text.method_10851():arg);
             }
